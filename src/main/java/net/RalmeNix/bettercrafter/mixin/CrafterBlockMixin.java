@@ -32,7 +32,7 @@ abstract class CrafterBlockMixin {
     @Inject(method = "neighborUpdate", at = @At("HEAD"), cancellable = true)
     private void neighborUpdateInject(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_9904 wireOrientation, boolean notify, CallbackInfo ci) {
         class_2586 blockEntity = world.method_8321(pos);
-        if (blockEntity instanceof class_8887 crafterBlockEntity) {
+        if (blockEntity instanceof class_8887 crafterBlockEntity && world.method_8503() != null) {
             class_9694 craftingRecipeInput = crafterBlockEntity.method_59961();
             Optional<class_8786<class_3955>> optional = class_8886.method_54475(Objects.requireNonNull(world.method_8503()).method_30002(), craftingRecipeInput);
 
