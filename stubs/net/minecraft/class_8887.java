@@ -5,7 +5,6 @@ import java.util.List;
 
 public class class_8887 extends class_2586 {
     private final List<class_1799> slots;
-    private boolean triggered;
 
     public class_8887(List<class_1799> slots) {
         this.slots = slots;
@@ -19,7 +18,5 @@ public class class_8887 extends class_2586 {
         return new class_9694(slots.stream().filter(stack -> stack.count() > 0).map(class_1799::item).toList());
     }
 
-    public void method_54482(boolean triggered) {
-        this.triggered = triggered;
-    }
+    public void method_54482(boolean triggered) {}
 }
