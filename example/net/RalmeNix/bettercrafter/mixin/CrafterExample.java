@@ -24,7 +24,7 @@ public class CrafterExample {
 
     public static String pulse(String... stacks) throws Exception {
         class_3218 world = new class_3218(List.of(List.of("oak_planks", "oak_planks")), new class_2680(true), new class_8887(Arrays.stream(stacks)
-                .map(stack -> stack.split(":")).map(stack -> new class_1799(stack[0], Integer.parseInt(stack[1]))).toList()));
+                .map(stack -> stack.split(":")).map(parts -> new class_1799(parts[0], Integer.parseInt(parts[1]))).toList()));
         class_2338 pos = new class_2338();
         CallbackInfo neighborUpdate = new CallbackInfo("neighborUpdate", true);
         hook("neighborUpdateInject", world.method_8320(pos), world, pos, new class_2248(), null, false, neighborUpdate);
